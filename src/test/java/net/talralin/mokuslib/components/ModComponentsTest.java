@@ -30,14 +30,15 @@ class ModComponentsTest {
         };
         class_1792 sword = new class_1792();
         player.field_6012 = 100;
-        ModComponents.TALRALIN_COOLDOWN.get(player).setCooldown(sword, 40);
+        TalralinCooldownComponent cooldowns = ModComponents.TALRALIN_COOLDOWN.get(player);
+        cooldowns.setCooldown(sword, 40);
 
         player.field_6012 = 130;
-        assertEquals(10, ModComponents.TALRALIN_COOLDOWN.get(player).getCurrentCooldown(sword));
+        assertEquals(10, cooldowns.getCurrentCooldown(sword));
         player.field_6012 = 140;
-        assertEquals(0, ModComponents.TALRALIN_COOLDOWN.get(player).getCurrentCooldown(sword));
+        assertEquals(0, cooldowns.getCurrentCooldown(sword));
         player.field_6012 = 200;
-        assertEquals(0, ModComponents.TALRALIN_COOLDOWN.get(player).getCurrentCooldown(sword));
-        assertEquals(0, ModComponents.TALRALIN_COOLDOWN.get(player).getCurrentCooldown(new class_1792()));
+        assertEquals(0, cooldowns.getCurrentCooldown(sword));
+        assertEquals(0, cooldowns.getCurrentCooldown(new class_1792()));
     }
 }

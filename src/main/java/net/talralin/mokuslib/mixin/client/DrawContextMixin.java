@@ -50,8 +50,7 @@ public abstract class DrawContextMixin {
             if (remainingCooldown > 0) {
                 // The clamp keeps the ratio within 0 to 1. A maxCooldown of 0 gives Infinity,
                 // which clamps to a full overlay.
-                float cooldowns = (float)remainingCooldown / maxCooldown;
-                float progress = class_3532.method_15363(cooldowns, 0.0f, 1.0f);
+                float progress = class_3532.method_15363((float) remainingCooldown / maxCooldown, 0.0f, 1.0f);
                 // For example, 30 remaining of 120 gives 0.25, so yMin is y + 12 and only the
                 // bottom 4 rows are covered.
                 int yMin = y + class_3532.method_15375(16.0f * (1.0f - progress));

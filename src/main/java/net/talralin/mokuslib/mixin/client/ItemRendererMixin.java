@@ -7,7 +7,6 @@ import net.minecraft.class_1091;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
-import net.minecraft.class_763;
 import net.minecraft.class_811;
 import net.minecraft.class_918;
 import net.talralin.mokuslib.components.TalralinLibItemComponents;
@@ -61,12 +60,8 @@ public abstract class ItemRendererMixin {
         // A null id falls back to the original model.
         if (id == null) {
             return model;
-
         }
 
-        ItemRendererAccessor accessor = (ItemRendererAccessor)this;
-        class_763 models = accessor.mokuslib$getModels();
-
-        return models.method_3303().method_4742(class_1091.method_61078(id));
+        return ((ItemRendererAccessor) this).mokuslib$getModels().method_3303().method_4742(class_1091.method_61078(id));
     }
 }
